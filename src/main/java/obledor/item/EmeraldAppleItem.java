@@ -14,17 +14,17 @@ import net.minecraft.world.level.Level;
  */
 public class EmeraldAppleItem extends Item {
 	public EmeraldAppleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE).food((new FoodProperties.Builder()).nutrition(4).saturationMod(0.3f).alwaysEat().build()));
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass result is taken first so the normal finish-use behaviour happens before
 		// the procedure runs; that same result is returned unchanged.
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		// Runs for any LivingEntity that finishes using the item, not only players.
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

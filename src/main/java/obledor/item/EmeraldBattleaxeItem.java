@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shares the Tier values of Emerald_AxeItem except m_6631_, which is 13 instead of 10, and passes
+ * Shares the Tier values of Emerald_AxeItem except getAttackDamageBonus, which is 13 instead of 10, and passes
  * -3.2 instead of -3 as the second float.
  */
 public class EmeraldBattleaxeItem extends AxeItem {
@@ -16,29 +16,29 @@ public class EmeraldBattleaxeItem extends AxeItem {
 		// Anonymous Tier: each item builds its own instance, so changing one emerald tool's values
 		// leaves the others untouched.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 361;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 7f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 13f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int getLevel() {
 				return 3;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 18;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

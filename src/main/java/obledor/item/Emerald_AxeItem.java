@@ -8,36 +8,36 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald axe; its Tier matches the other emerald tools apart from m_6631_.
+ * Emerald axe; its Tier matches the other emerald tools apart from getAttackDamageBonus.
  */
 public class Emerald_AxeItem extends AxeItem {
 	public Emerald_AxeItem() {
 		// Tier values are repeated per tool class, so a change meant for every emerald tool must
 		// be made in each file.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 361;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 7f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 10f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int getLevel() {
 				return 3;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 18;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -8,35 +8,35 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald hoe; m_6631_ returns 0 here, and 0 and 0 are passed to HoeItem.
+ * Emerald hoe; getAttackDamageBonus returns 0 here, and 0 and 0 are passed to HoeItem.
  */
 public class Emerald_HoeItem extends HoeItem {
 	public Emerald_HoeItem() {
-		// Same 361 / 7 / 3 / 18 values as the other emerald tools; only m_6631_ differs.
+		// Same 361 / 7 / 3 / 18 values as the other emerald tools; only getAttackDamageBonus differs.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 361;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 7f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 0f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int getLevel() {
 				return 3;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 18;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
 		}, 0, 0f, new Item.Properties());
 	}

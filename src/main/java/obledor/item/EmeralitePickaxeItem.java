@@ -8,35 +8,35 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emeralite pickaxe; the only emeralite Tier whose m_6604_ returns 6 instead of 3.
+ * Emeralite pickaxe; the only emeralite Tier whose getLevel returns 6 instead of 3.
  */
 public class EmeralitePickaxeItem extends PickaxeItem {
 	public EmeralitePickaxeItem() {
-		// Other values mirror EmeraliteShovelItem except m_6631_ and m_6604_.
+		// Other values mirror EmeraliteShovelItem except getAttackDamageBonus and getLevel.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 500;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 7f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 3f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int getLevel() {
 				return 6;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 18;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
 		}, 1, -2f, new Item.Properties());
 	}

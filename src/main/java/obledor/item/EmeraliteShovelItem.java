@@ -8,35 +8,35 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emeralite shovel; differs from Emerald_ShovelItem only in m_6609_, 500 instead of 361.
+ * Emeralite shovel; differs from Emerald_ShovelItem only in getUses, 500 instead of 361.
  */
 public class EmeraliteShovelItem extends ShovelItem {
 	public EmeraliteShovelItem() {
 		// Per-class Tier copy; edits here do not affect the emeralite pickaxe.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 500;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 7f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 4f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int getLevel() {
 				return 3;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 18;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * EPIC food item in stacks of up to 64, with builder values 10 and 10 against the plain emerald
@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class EnchantedEmeraldAppleItem extends Item {
 	public EnchantedEmeraldAppleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(10f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC).food((new FoodProperties.Builder()).nutrition(10).saturationMod(10f).alwaysEat().build()));
 	}
 
 	/**
@@ -25,18 +25,18 @@ public class EnchantedEmeraldAppleItem extends Item {
 	 * method.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass finish-use result is computed before the procedure and returned
 		// unchanged, so the procedure cannot alter the returned stack through retval.
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		// Called for any LivingEntity finishing use, including non-players.
 		EnchEmeraldAppleProcedure.execute(entity);
 		return retval;

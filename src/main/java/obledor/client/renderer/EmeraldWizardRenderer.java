@@ -15,14 +15,14 @@ import net.minecraft.resources.ResourceLocation;
 public class EmeraldWizardRenderer extends MobRenderer<EmeraldWizardEntity, WitchModel<EmeraldWizardEntity>> {
 	public EmeraldWizardRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius, the same as the cow's.
-		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+		super(context, new WitchModel(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
 	}
 
 	/**
 	 * A single fixed texture for all wizards, whatever their state.
 	 */
 	@Override
-	public ResourceLocation m_5478_(EmeraldWizardEntity entity) {
+	public ResourceLocation getTextureLocation(EmeraldWizardEntity entity) {
 		return new ResourceLocation("obledor:textures/entities/emerald_wizard.png");
 	}
 }
