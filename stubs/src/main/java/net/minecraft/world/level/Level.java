@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Level: the client's or the server's.
+package net.minecraft.world.level;
+
+public class Level {
+	private final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}
