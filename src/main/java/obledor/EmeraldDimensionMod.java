@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("obledor")
 public class EmeraldDimensionMod {
 	public EmeraldDimensionMod(IEventBus modEventBus) {
-		// Blocks first, since the block items look their blocks up when the item register runs.
 		EmeraldDimensionModBlocks.REGISTRY.register(modEventBus);
 		EmeraldDimensionModItems.REGISTRY.register(modEventBus);
 		EmeraldDimensionModEntities.REGISTRY.register(modEventBus);
