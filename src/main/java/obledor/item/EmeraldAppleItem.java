@@ -22,9 +22,6 @@ public class EmeraldAppleItem extends Item {
 		// The superclass result is taken first so the normal finish-use behaviour happens before
 		// the procedure runs; that same result is returned unchanged.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Runs for any LivingEntity that finishes using the item, not only players.
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -34,9 +34,6 @@ public class EnchantedEmeraldAppleItem extends Item {
 		// The superclass finish-use result is computed before the procedure and returned
 		// unchanged, so the procedure cannot alter the returned stack through retval.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Called for any LivingEntity finishing use, including non-players.
 		EnchEmeraldAppleProcedure.execute(entity);
 		return retval;
