@@ -12,7 +12,7 @@ public class EmeraldCowRenderer extends MobRenderer<EmeraldCowEntity, CowModel<E
 	public EmeraldCowRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla cow model layer, so this entity needs no model of its own; 0.5 is the
 		// shadow radius.
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+		super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
 
 	@Override

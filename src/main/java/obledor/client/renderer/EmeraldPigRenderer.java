@@ -12,7 +12,7 @@ public class EmeraldPigRenderer extends MobRenderer<EmeraldPigEntity, PigModel<E
 	public EmeraldPigRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla pig model layer, as the cow renderer does the cow's; 0.5 is the shadow
 		// radius.
-		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+		super(context, new PigModel<>(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
 
 	@Override

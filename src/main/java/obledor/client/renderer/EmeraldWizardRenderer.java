@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EmeraldWizardRenderer extends MobRenderer<EmeraldWizardEntity, WitchModel<EmeraldWizardEntity>> {
 	public EmeraldWizardRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius, the same as the cow's.
-		super(context, new WitchModel(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
+		super(context, new WitchModel<>(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
 	}
 
 	/**
