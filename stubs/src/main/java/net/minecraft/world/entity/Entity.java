@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, its level and its position.
+// Stand-in for Minecraft's Entity: its type and its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -19,17 +18,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }
